@@ -29,8 +29,10 @@ public class LWAudioRecorderModule extends ReactContextBaseJavaModule {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable meter = new Runnable() {
+        // Synchronized with release(), which the native-module thread calls, so a tick never reads a
+        // released recorder or re-posts itself after release() removed it.
         @Override
-        public void run() {
+        public synchronized void run() {
             if (recorder == null) return;
 
             try {
@@ -72,11 +74,13 @@ public class LWAudioRecorderModule extends ReactContextBaseJavaModule {
     @Override public String getName() { return "LWAudioRecorder"; }
 
     private void release() {
-        handler.removeCallbacks(meter);
+        synchronized (meter) {
+            handler.removeCallbacks(meter);
 
-        if (recorder != null) {
-            try { recorder.release(); } catch (Exception ignored) {}
-            recorder = null;
+            if (recorder != null) {
+                try { recorder.release(); } catch (Exception ignored) {}
+                recorder = null;
+            }
         }
     }
 
@@ -155,6 +159,8 @@ public class LWAudioRecorderModule extends ReactContextBaseJavaModule {
         WritableMap map = Arguments.createMap();
         map.putString("uri", Uri.fromFile(file).toString());
         map.putDouble("durationMs", durationMs);
+        // The finished take now belongs to the caller, so a later cancel() leaves it in place.
+        file = null;
 
         promise.resolve(map);
     }

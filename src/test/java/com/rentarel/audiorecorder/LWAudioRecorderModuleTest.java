@@ -221,6 +221,17 @@ public class LWAudioRecorderModuleTest {
         assertNull(cancelled.value);
     }
 
+    @Test
+    public void cancelAfterStopKeepsTheFinishedRecording() {
+        Object uri = call(recorder::start).value;
+        idle(100);
+        call(recorder::stop);
+
+        call(recorder::cancel);
+
+        assertTrue(fileOf(uri).exists());
+    }
+
     // Teardown
 
     @Test
