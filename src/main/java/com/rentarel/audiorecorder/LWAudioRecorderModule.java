@@ -84,7 +84,8 @@ public class LWAudioRecorderModule extends ReactContextBaseJavaModule {
         }
     }
 
-    /** - Start recording to an m4a file (AAC in MP4 container). */ @ReactMethod
+    /** Start recording to an m4a file (AAC in MP4 container). */
+    @ReactMethod
     public void start(Promise promise) {
         if (ContextCompat
                 .checkSelfPermission(getReactApplicationContext(), Manifest.permission.RECORD_AUDIO)
@@ -130,7 +131,8 @@ public class LWAudioRecorderModule extends ReactContextBaseJavaModule {
         }
     }
 
-    /** - Stop recording and return the file uri and duration in ms. */ @ReactMethod
+    /** Stop recording and return the file uri and duration in ms. */
+    @ReactMethod
     public void stop(Promise promise) {
         if (recorder == null || file == null) {
             promise.reject("E_NOT_RECORDING", "Not recording");
@@ -165,7 +167,8 @@ public class LWAudioRecorderModule extends ReactContextBaseJavaModule {
         promise.resolve(map);
     }
 
-    /** - Cancel recording and delete the temp file. */ @ReactMethod
+    /** Cancel recording and delete the temp file. */
+    @ReactMethod
     public void cancel(Promise promise) {
         if (recorder != null) {
             // stop() may throw on a very short recording; it is ignored because the file is
